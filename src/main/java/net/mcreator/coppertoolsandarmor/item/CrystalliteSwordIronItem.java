@@ -1,0 +1,70 @@
+package net.mcreator.coppertoolsandarmor.item;
+
+import java.util.List;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.mcreator.coppertoolsandarmor.itemgroup.CrystalliteTabItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iron-upgraded crystallite sword. Its tier values match the plain sword, and the
+ * only difference is the extra repair item and tooltip.
+ */
+@BetterToolsModElements.ModElement.Tag
+public class CrystalliteSwordIronItem extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:crystallite_sword_iron")
+	public static final Item block = null;
+
+	public CrystalliteSwordIronItem(BetterToolsModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability, mining speed, damage, harvest level and enchantability match
+				// CrystalliteSwordItem.
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts the gem, the shards or an iron ingot.
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Only the tooltip text is shown here. No knockback change is made in this class.
+				list.add(new StringTextComponent("\u00A77Heavy - Deals extra knockback"));
+			}
+		}.setRegistryName("crystallite_sword_iron"));
+	}
+}

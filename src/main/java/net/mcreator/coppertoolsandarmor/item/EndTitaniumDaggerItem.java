@@ -1,0 +1,95 @@
+package net.mcreator.coppertoolsandarmor.item;
+
+import java.util.List;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.mcreator.coppertoolsandarmor.itemgroup.ToolsAndArmorTabItemGroup;
+import net.mcreator.coppertoolsandarmor.procedures.EndTitaniumSwordGlowProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the end titanium dagger, a fast, low-damage sword that shares the axe's glint rule.
+ */
+@BetterToolsModElements.ModElement.Tag
+public class EndTitaniumDaggerItem extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:end_titanium_dagger")
+	public static final Item block = null;
+
+	public EndTitaniumDaggerItem(BetterToolsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2025;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage is 4 plus the SwordItem base of 3, giving 7 bonus damage. An attack
+				// speed of -1.5 gives 2.5 attacks per second.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level is 6, one above the axe.
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the end titanium ingot repairs it.
+				return Ingredient.func_193369_a(new ItemStack(EndTitaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(ToolsAndArmorTabItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Only the tooltip is shown here. No damage change in The End is made in this
+				// class.
+				list.add(new StringTextComponent("\u00A75Deals more damage in The End"));
+			}
+
+			// Enchantment glint is shown only while the glow procedure allows it for the local player
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				// Reads the client-side local player, so this method exists only on the client.
+				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+				World world = entity.field_70170_p;
+				// The position and world are read but never passed to the procedure.
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					// The same glow procedure as the axe's decides the glint on each render call.
+					if (!EndTitaniumSwordGlowProcedure.executeProcedure($_dependencies))
+						return false;
+				}
+				return true;
+			}
+		}.setRegistryName("end_titanium_dagger"));
+	}
+}

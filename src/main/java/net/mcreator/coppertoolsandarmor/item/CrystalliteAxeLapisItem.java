@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the lapis crystallite axe; its stats are the same as the iron axe, and only the repair
- * item and tooltip differ.
+ * Registers the lapis crystallite axe; its stats are the same as the iron axe except an
+ * enchantability of 30, and its repair item and tooltip differ.
  */
 @BetterToolsModElements.ModElement.Tag
 public class CrystalliteAxeLapisItem extends BetterToolsModElements.ModElement {
@@ -53,9 +53,7 @@ public class CrystalliteAxeLapisItem extends BetterToolsModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				// This value is 20, the same as the other axes, so the tooltip's "more
-				// enchantable" claim is not backed by the tier.
-				return 20;
+				return 30;
 			}
 
 			public Ingredient func_200924_f() {

@@ -1,0 +1,156 @@
+package net.mcreator.coppertoolsandarmor.enchantment;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterToolsModElements.ModElement.Tag
+public class KarmaCurseEnchantment extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:karma_curse")
+	public static final Enchantment enchantment = null;
+
+	public KarmaCurseEnchantment(BetterToolsModElements instance) {
+		super(instance, 552);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("karma_curse"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			// A curse that can land on any damageable item.
+			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.BREAKABLE, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return true;
+		}
+
+		@Override
+		protected boolean func_77326_a(Enchantment sld) {
+			// The mod entries are the enchantments whose own lists name this one; the shot
+			// enchantments do not, so they stay incompatible with it either way.
+			if (sld == ExperienceEnchEnchantment.enchantment)
+				return true;
+			if (sld == DesperationEnchantment.enchantment)
+				return true;
+			if (sld == LifeAuraEnchantment.enchantment)
+				return true;
+			if (sld == SmeltingTouchEnchantment.enchantment)
+				return true;
+			if (sld == Enchantments.field_180310_c)
+				return true;
+			if (sld == Enchantments.field_77329_d)
+				return true;
+			if (sld == Enchantments.field_180309_e)
+				return true;
+			if (sld == Enchantments.field_185297_d)
+				return true;
+			if (sld == Enchantments.field_180308_g)
+				return true;
+			if (sld == Enchantments.field_185298_f)
+				return true;
+			if (sld == Enchantments.field_185299_g)
+				return true;
+			if (sld == Enchantments.field_92091_k)
+				return true;
+			if (sld == Enchantments.field_185300_i)
+				return true;
+			if (sld == Enchantments.field_185301_j)
+				return true;
+			if (sld == Enchantments.field_190941_k)
+				return true;
+			if (sld == Enchantments.field_185302_k)
+				return true;
+			if (sld == Enchantments.field_185303_l)
+				return true;
+			if (sld == Enchantments.field_180312_n)
+				return true;
+			if (sld == Enchantments.field_180313_o)
+				return true;
+			if (sld == Enchantments.field_77334_n)
+				return true;
+			if (sld == Enchantments.field_185304_p)
+				return true;
+			if (sld == Enchantments.field_191530_r)
+				return true;
+			if (sld == Enchantments.field_185305_q)
+				return true;
+			if (sld == Enchantments.field_185306_r)
+				return true;
+			if (sld == Enchantments.field_185307_s)
+				return true;
+			if (sld == Enchantments.field_185308_t)
+				return true;
+			if (sld == Enchantments.field_185309_u)
+				return true;
+			if (sld == Enchantments.field_185310_v)
+				return true;
+			if (sld == Enchantments.field_185311_w)
+				return true;
+			if (sld == Enchantments.field_185312_x)
+				return true;
+			if (sld == Enchantments.field_151370_z)
+				return true;
+			if (sld == Enchantments.field_151369_A)
+				return true;
+			if (sld == Enchantments.field_203193_C)
+				return true;
+			if (sld == Enchantments.field_203194_D)
+				return true;
+			if (sld == Enchantments.field_203195_E)
+				return true;
+			if (sld == Enchantments.field_203196_F)
+				return true;
+			if (sld == Enchantments.field_222192_G)
+				return true;
+			if (sld == Enchantments.field_222193_H)
+				return true;
+			if (sld == Enchantments.field_222194_I)
+				return true;
+			if (sld == Enchantments.field_185296_A)
+				return true;
+			if (sld == Enchantments.field_190940_C)
+				return true;
+			if (sld == Enchantments.field_234847_l_)
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}

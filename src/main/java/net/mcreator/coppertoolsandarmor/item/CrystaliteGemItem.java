@@ -1,0 +1,21 @@
+package net.mcreator.coppertoolsandarmor.item;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.mcreator.coppertoolsandarmor.itemgroup.CrystalliteTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterToolsModElements.ModElement.Tag
+public class CrystaliteGemItem extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:crystallite_gem")
+	public static final Item block = null;
+
+	public CrystaliteGemItem(BetterToolsModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab)).setRegistryName("crystallite_gem"));
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.coppertoolsandarmor.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.mcreator.coppertoolsandarmor.itemgroup.EffectArmorTabItemGroup;
+import net.mcreator.coppertoolsandarmor.procedures.HeartyBodyProcedureProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the chestplate; its material is that of DiamondCactusBodyItem.
+ */
+@BetterToolsModElements.ModElement.Tag
+public class DiamondHeartyBodyItem extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:diamond_hearty_chestplate")
+	public static final Item body = null;
+
+	public DiamondHeartyBodyItem(BetterToolsModElements instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 28;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF), new ItemStack(Items.field_151045_i));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "diamond_hearty";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EffectArmorTabItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Gives the health boost of this tier and wears the chestplate down.
+				HeartyBodyProcedureProcedure.executeProcedure(
+						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("diamond_hearty_chestplate"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.coppertoolsandarmor.item;
+
+import net.mcreator.coppertoolsandarmor.BetterToolsModElements;
+import net.mcreator.coppertoolsandarmor.itemgroup.ToolsAndArmorTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterToolsModElements.ModElement.Tag
+public class TopazItem extends BetterToolsModElements.ModElement {
+	@ObjectHolder("better_tools:topaz")
+	public static final Item block = null;
+
+	public TopazItem(BetterToolsModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ToolsAndArmorTabItemGroup.tab)).setRegistryName("topaz"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: the category of an entity type.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

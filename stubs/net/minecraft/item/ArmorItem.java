@@ -1,0 +1,41 @@
+// Stand-in for the game: an armour piece for one slot; durability, defence, enchantability and repair come from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public int func_200881_e() {
+		return material.func_200902_b(slot);
+	}
+
+	public float getToughness() {
+		return material.func_200901_e();
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game: a recipe/repair ingredient matching any stack of one of the given items.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] getMatchingStacks() {
+		return stacks.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.isEmpty() && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

@@ -25,10 +25,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Set<String> getGrantedCriteria() {
-		return Set.copyOf(granted);
-	}
-
 	boolean grant(String criterion) {
 		return advancement.getCriteria().contains(criterion) && granted.add(criterion);
 	}

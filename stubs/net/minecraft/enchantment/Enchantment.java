@@ -16,16 +16,8 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
 	public EnchantmentType getType() {
 		return type;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
 	}
 
 	public int func_77319_d() {

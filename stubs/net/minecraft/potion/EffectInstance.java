@@ -28,14 +28,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -25,11 +25,6 @@ public class PlayerInventory {
 		return mainInventory.get(currentItem);
 	}
 
-	/** All slots in one numbering: main 0-35, armour 36-39, offhand 40. */
-	public int getSizeInventory() {
-		return 41;
-	}
-
 	public ItemStack getStackInSlot(int index) {
 		return index < 36 ? mainInventory.get(index) : index < 40 ? armorInventory.get(index - 36) : offHandInventory.get(0);
 	}

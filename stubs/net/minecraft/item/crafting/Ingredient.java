@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.isEmpty() && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());

@@ -44,6 +44,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.armorInventory.set(slot.func_188454_b(), stack);
 	}
 
+	/** Adds experience levels; the level does not go below 0. */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
+	}
+
 	/** Attacks with the held item: calls its hitEntity (func_77644_a) when the target is living. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);

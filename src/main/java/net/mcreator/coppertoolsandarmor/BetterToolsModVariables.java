@@ -43,10 +43,12 @@ public class BetterToolsModVariables {
 
 	@SubscribeEvent
 	public void clonePlayer(PlayerEvent.Clone event) {
-		// respawn_xp is written at death to be read after it, so the new entity takes it over.
+		// respawn_xp is written at death to be read after it: the new entity takes it over and, after a death, gets those levels back.
 		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> {
 			clone.respawn_xp = original.respawn_xp;
+			if (event.isWasDeath())
+				event.getPlayer().func_82242_a((int) original.respawn_xp);
 			clone.syncPlayerVariables(event.getPlayer());
 		});
 	}

@@ -83,22 +83,26 @@ class CrystalliteTest {
 	}
 
 	@Test
-	void lapisSetKeepsATenthOfTheLevelPerPieceAtDeathResetEachDeathAndCarriedOverRespawn() {
+	void lapisSetKeepsATenthOfTheLevelPerPieceAtDeathResetEachDeathAndGivenBackOnRespawn() {
 		Game g = new Game();
 		Item[] set = {CrystalliteArmorLapisItem.helmet, CrystalliteArmorLapisItem.body, CrystalliteArmorLapisItem.legs,
 				CrystalliteArmorLapisItem.boots};
-		// Level 15: each piece keeps round(1.5) = 2 levels, a full set one share more. Fewer pieces each
+		// Level 42: each piece keeps round(4.2) = 4 levels, a full set one share more. Fewer pieces each
 		// death, so a value left from the previous death would show.
-		double[] expected = {0, 2, 4, 6, 10};
+		int[] expected = {0, 4, 8, 12, 20};
 		ServerPlayerEntity player = g.player;
 		for (int n = 4; n >= 0; n--) {
-			player.field_71068_ca = 15;
+			player.field_71068_ca = 42;
 			wearFirst(player, n, set);
 			player.func_70645_a(DamageSource.GENERIC);
 			assertEquals(expected[n], respawnXp(player), n + " pieces");
 			player = g.server.getPlayerList().func_232644_a_(player, false);
 			assertEquals(expected[n], respawnXp(player), "after respawn with " + n + " pieces");
+			assertEquals(expected[n], player.field_71068_ca, "level after respawn with " + n + " pieces");
 		}
+		player.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).respawn_xp = 12;
+		player = g.server.getPlayerList().func_232644_a_(player, true);
+		assertEquals(0, player.field_71068_ca, "returning from the End adds no levels");
 	}
 
 	@Test

@@ -18,10 +18,16 @@ public class PlayerEvent extends Event {
 	/** Posted on MinecraftForge.EVENT_BUS when a new player entity replaces an old one (respawn). */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
+		private final boolean wasDeath;
 
 		public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
+			this.wasDeath = wasDeath;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {

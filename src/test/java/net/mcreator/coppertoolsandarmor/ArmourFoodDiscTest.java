@@ -16,6 +16,7 @@ import net.mcreator.coppertoolsandarmor.item.GlideItem;
 import net.mcreator.coppertoolsandarmor.item.GoldenPotatoItem;
 import net.mcreator.coppertoolsandarmor.item.MasterBuilderItem;
 import net.mcreator.coppertoolsandarmor.item.MogusDripDiscItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
@@ -66,6 +67,9 @@ class ArmourFoodDiscTest {
 		assertEquals(plainFood.func_77626_a(new ItemStack(plainFood)), BerryPieItem.block.func_77626_a(new ItemStack(BerryPieItem.block)));
 		assertEquals(64, GoldenPotatoItem.block.getMaxStackSize());
 		assertEquals(64, BerryPieItem.block.getMaxStackSize());
+		// Held while mining, both break blocks at the normal speed.
+		for (Item food : new Item[] {GoldenPotatoItem.block, BerryPieItem.block})
+			assertEquals(1f, food.func_150893_a(new ItemStack(food), Blocks.field_150348_b.func_176223_P()), food.toString());
 	}
 
 	@Test

@@ -67,8 +67,8 @@ class ProcedureTest {
 		for (boolean cold : new boolean[] {true, false}) {
 			Game g = new Game();
 			BlockPos pos = new BlockPos(2, 70, 5);
-			// temperature * 100 < 0.15 is cold: 0.001 is, 0.002 is not.
-			g.world.setBiome(pos, new Biome(cold ? 0.001f : 0.002f));
+			// temperature < 0.15 is cold: 0.05 is, 0.2 is not.
+			g.world.setBiome(pos, new Biome(cold ? 0.05f : 0.2f));
 			ZombieEntity target = new ZombieEntity(g.world);
 			Entity attacker = cold ? g.player : new ZombieEntity(g.world);
 			int hits = sapphireHits(g, pos, target, attacker);

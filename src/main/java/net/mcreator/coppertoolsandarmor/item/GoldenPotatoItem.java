@@ -47,8 +47,8 @@ public class GoldenPotatoItem extends BetterToolsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 so the item mines no block faster.
-			return 0F;
+			// Returns 1, the normal speed, so the item mines no block faster.
+			return 1F;
 		}
 	}
 }

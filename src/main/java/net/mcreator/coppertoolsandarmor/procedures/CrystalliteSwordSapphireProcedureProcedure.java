@@ -66,7 +66,7 @@ public class CrystalliteSwordSapphireProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Cold biomes give a higher chance to freeze the target
-		if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) * 100 < 0.15) {
+		if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) < 0.15) {
 			// In cold biomes the effects last 300 ticks (15 seconds) instead of 200.
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity)

@@ -29,7 +29,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 8 to 11: the effect armour, driven by server ticks; then the rules their procedures share. */
+/** The effect armour, driven by server ticks; then the rules their procedures share. */
 class EffectArmourTest {
 	record Tier(Item item, Effect effect, int ticks, int level, int wear, int threshold) {
 		EquipmentSlotType slot() {

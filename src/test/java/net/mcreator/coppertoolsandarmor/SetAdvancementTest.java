@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12: a set's advancement on the next server tick, for the five tools carried or the armour worn; a missing piece grants nothing. */
+/** A set's advancement on the next server tick, for the five tools carried or the armour worn; a missing piece grants nothing. */
 class SetAdvancementTest {
 	@Test
 	void carryingAToolSetGrantsItsAdvancementOnTheNextTick() {

@@ -59,7 +59,7 @@ class ToolsTest {
 		assertTool(CrystallitePickaxeLapisItem.block, 1800, 6, -2.8, 5, Items.field_196128_bn);
 		assertTrue(CrystallitePickaxeLapisItem.block.func_82789_a(ItemStack.field_190927_a, new ItemStack(CrystaliteGemItem.block)));
 		assertTool(BattleAxeItem.block, 1561, 14, -3.2, 5, NetherDiamondItem.block);
-		// Issue 5: the lapis axe is the iron one with enchantability 30.
+		// The lapis axe is the iron one with enchantability 30.
 		assertEquals(30, CrystalliteAxeLapisItem.block.func_77619_b());
 		assertTrue(CrystalliteAxeIronItem.block.func_77619_b() < 30);
 	}

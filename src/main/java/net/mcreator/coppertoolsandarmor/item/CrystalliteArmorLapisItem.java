@@ -88,10 +88,8 @@ public class CrystalliteArmorLapisItem extends BetterToolsModElements.ModElement
 				return 2.5F;
 			}
 
-			// The double is the widened value of 0.15f, so the cast yields exactly 0.15f knockback
-			// resistance.
 			public float func_230304_f_() {
-				return (float) 0.15000000596046448D;
+				return 0.15f;
 			}
 		};
 		// A supplier, so the item is built only when the registry asks for it, after the material

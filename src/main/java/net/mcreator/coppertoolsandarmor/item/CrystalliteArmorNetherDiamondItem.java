@@ -86,10 +86,8 @@ public class CrystalliteArmorNetherDiamondItem extends BetterToolsModElements.Mo
 				return 2.5F;
 			}
 
-			// The constant is 0.15f widened to double, so casting back gives 0.15f knockback
-			// resistance.
 			public float func_230304_f_() {
-				return (float) 0.15000000596046448D;
+				return 0.15f;
 			}
 		};
 		// Registered through a supplier so construction waits until item registration runs.

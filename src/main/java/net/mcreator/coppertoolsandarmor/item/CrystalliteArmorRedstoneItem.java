@@ -87,10 +87,8 @@ public class CrystalliteArmorRedstoneItem extends BetterToolsModElements.ModElem
 				return 2.5F;
 			}
 
-			// The double equals 0.15f widened, so the cast returns exactly 0.15f knockback
-			// resistance.
 			public float func_230304_f_() {
-				return (float) 0.15000000596046448D;
+				return 0.15f;
 			}
 		};
 		// Supplied lazily so the item is constructed at registration time, not when initElements

@@ -52,7 +52,7 @@ public class BattleAxeItem extends BetterToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is NetherDiamondItem.block, read when the tier is queried, so
 				// the holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NetherDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherDiamondItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsAndArmorTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("battle_axe"));

@@ -65,13 +65,13 @@ public class CryingObsidianHelmetItem extends BetterToolsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Registry lookup by name happens on every call; an unknown name yields the
 				// registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.respawn_anchor.charge"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,16 +61,16 @@ public class CrystalliteArmorIronItem extends BetterToolsModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("better_tools:crystallite_place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of the gem, the shards or an iron ingot repairs this armor.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)),
-						new ItemStack(CrystalliteShardsItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1),
+						new ItemStack(CrystalliteShardsItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

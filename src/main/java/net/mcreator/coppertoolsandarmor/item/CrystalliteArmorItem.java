@@ -54,15 +54,15 @@ public class CrystalliteArmorItem extends BetterToolsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("better_tools:crystallite_step"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either crystallite item repairs; iron does not.
-				return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, (int) (1)),
-						new ItemStack(CrystaliteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, 1),
+						new ItemStack(CrystaliteGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

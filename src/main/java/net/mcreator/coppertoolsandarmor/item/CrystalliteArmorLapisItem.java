@@ -69,13 +69,13 @@ public class CrystalliteArmorLapisItem extends BetterToolsModElements.ModElement
 
 			// Looked up by name on each call; the sound must be registered under this id to play.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
 			}
 
 			// Any one of these three stacks repairs the armor in an anvil.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalliteShardsItem.block),
-						new ItemStack(CrystaliteGemItem.block), new ItemStack(Items.field_196128_bn)});
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block),
+						new ItemStack(CrystaliteGemItem.block), new ItemStack(Items.field_196128_bn));
 			}
 
 			// Marked client-only, so server code must not call it.

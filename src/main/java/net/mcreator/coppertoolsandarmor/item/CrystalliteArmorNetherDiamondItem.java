@@ -67,13 +67,13 @@ public class CrystalliteArmorNetherDiamondItem extends BetterToolsModElements.Mo
 
 			// Fetched from the Forge registry on each call; the sound id must exist to be heard.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
 			}
 
 			// Repair accepts any one of these three items, including the mod's nether diamond.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalliteShardsItem.block),
-						new ItemStack(CrystaliteGemItem.block), new ItemStack(NetherDiamondItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block),
+						new ItemStack(CrystaliteGemItem.block), new ItemStack(NetherDiamondItem.block));
 			}
 
 			// Client-only, so it must not be reached from server code.

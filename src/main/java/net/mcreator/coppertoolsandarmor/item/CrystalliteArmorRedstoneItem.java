@@ -68,13 +68,13 @@ public class CrystalliteArmorRedstoneItem extends BetterToolsModElements.ModElem
 			// Resolved from the Forge registry each time; the id must be registered for the sound
 			// to play.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:crystallite_step"));
 			}
 
 			// Anvil repair accepts any single one of these three stacks.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalliteShardsItem.block),
-						new ItemStack(CrystaliteGemItem.block), new ItemStack(Items.field_151137_ax)});
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block),
+						new ItemStack(CrystaliteGemItem.block), new ItemStack(Items.field_151137_ax));
 			}
 
 			// Client-only method, so server-side code must never call it.

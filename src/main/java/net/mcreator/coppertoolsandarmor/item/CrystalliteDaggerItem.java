@@ -50,7 +50,7 @@ public class CrystalliteDaggerItem extends BetterToolsModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Only these two stacks repair the dagger.
-                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(CrystaliteGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(CrystaliteGemItem.block, 1));
             }
         }, 3, -1.5f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("crystallite_dagger"));

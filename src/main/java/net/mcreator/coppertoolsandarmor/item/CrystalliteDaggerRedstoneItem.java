@@ -57,8 +57,8 @@ public class CrystalliteDaggerRedstoneItem extends BetterToolsModElements.ModEle
 
             public Ingredient func_200924_f() {
                 // Any one of these three stacks repairs the dagger in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, (int) (1)),
-                        new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, 1),
+                        new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(Items.field_151137_ax, 1));
             }
         }, 3, -1.5f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
             @Override

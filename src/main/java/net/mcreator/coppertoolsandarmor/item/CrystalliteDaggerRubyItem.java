@@ -56,8 +56,8 @@ public class CrystalliteDaggerRubyItem extends BetterToolsModElements.ModElement
 
             public Ingredient func_200924_f() {
                 // Any one of these three stacks repairs the dagger in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, (int) (1)),
-                        new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, 1),
+                        new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(RubyItem.block, 1));
             }
         }, 3, -1f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
             @Override

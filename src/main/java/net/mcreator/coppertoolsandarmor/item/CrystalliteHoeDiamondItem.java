@@ -57,8 +57,8 @@ public class CrystalliteHoeDiamondItem extends BetterToolsModElements.ModElement
 
             public Ingredient func_200924_f() {
                 // Any one of these three stacks repairs the hoe in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, (int) (1)),
-                        new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrystalliteShardsItem.block, 1),
+                        new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
             }
         }, 0, 0f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
             @Override

@@ -63,7 +63,7 @@ public class CrystalliteSwordDiamondItem extends BetterToolsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair accepts any one of these three items, including a diamond.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class CrystalliteSwordItem extends BetterToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either crystallite item. Unlike the variants, this sword takes no
 				// third material.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("crystallite_sword"));

@@ -54,7 +54,7 @@ public class CrystalliteSwordLapisItem extends BetterToolsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repair accepts the gem, the shards or lapis.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -56,7 +56,7 @@ public class CrystalliteSwordNetheriteItem extends BetterToolsModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repair accepts the gem, the shards or a netherite ingot.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class CrystalliteSwordRedstoneItem extends BetterToolsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repair accepts the gem, the shards or redstone.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class CrystalliteSwordRubyItem extends BetterToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block must be registered before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, (int) (1)), new ItemStack(CrystalliteShardsItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteGemItem.block, 1), new ItemStack(CrystalliteShardsItem.block, 1), new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(CrystalliteTabItemGroup.tab).func_234689_a_()) {
 			@Override

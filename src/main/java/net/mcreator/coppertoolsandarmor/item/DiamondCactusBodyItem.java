@@ -65,7 +65,7 @@ public class DiamondCactusBodyItem extends BetterToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry; an unregistered name makes
 				// this return whatever the registry yields for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class EndTitaniumAxeItem extends BetterToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the end titanium ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(EndTitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndTitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsAndArmorTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -73,9 +73,8 @@ public class GlassArmorItem extends BetterToolsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looked up by registry name when called; the cast is needed because the registry
-				// is typed generically.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				// Looked up by registry name when called.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public class CrystalLegsProcedureProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 					.func_77973_b() == DiamondCrystalLegsItem.legs) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, 0, (false), (false)));
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity)

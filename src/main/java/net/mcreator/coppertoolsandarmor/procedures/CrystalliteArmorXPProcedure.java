@@ -64,15 +64,15 @@ public class CrystalliteArmorXPProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Non-player entities count as 0 levels, so they always end with respawn_xp 0.
-		original_xp = (double) (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0);
+		original_xp = entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0;
 		// Each worn piece keeps 10% of the experience levels, a full set another 10%
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == CrystalliteArmorLapisItem.helmet) {
 			// Each bonus re-reads the stored value and adds to it. If the capability is absent,
 			// the read falls back to a fresh PlayerVariables and the write is skipped, so nothing
 			// is stored.
-			double _setval1 = (double) ((entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1));
+			double _setval1 = (entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1);
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.respawn_xp = _setval1;
 				capability.syncPlayerVariables(entity);
@@ -81,8 +81,8 @@ public class CrystalliteArmorXPProcedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == CrystalliteArmorLapisItem.body) {
-			double _setval1 = (double) ((entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1));
+			double _setval1 = (entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1);
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.respawn_xp = _setval1;
 				capability.syncPlayerVariables(entity);
@@ -91,8 +91,8 @@ public class CrystalliteArmorXPProcedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == CrystalliteArmorLapisItem.legs) {
-			double _setval1 = (double) ((entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1));
+			double _setval1 = (entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1);
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.respawn_xp = _setval1;
 				capability.syncPlayerVariables(entity);
@@ -101,8 +101,8 @@ public class CrystalliteArmorXPProcedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == CrystalliteArmorLapisItem.boots) {
-			double _setval1 = (double) ((entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1));
+			double _setval1 = (entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1);
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.respawn_xp = _setval1;
 				capability.syncPlayerVariables(entity);
@@ -111,8 +111,8 @@ public class CrystalliteArmorXPProcedure {
 		}
 		// A full set adds a fifth 10% share, for 50% in all.
 		if (armor_pieces == 4) {
-			double _setval1 = (double) ((entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1));
+			double _setval1 = (entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BetterToolsModVariables.PlayerVariables())).respawn_xp + Math.round(original_xp * 0.1);
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.respawn_xp = _setval1;
 				capability.syncPlayerVariables(entity);

@@ -36,11 +36,11 @@ public class EndTitaniumToolsProcedureProcedure {
 		if (((!((entity instanceof ServerPlayerEntity) && (((entity.field_70170_p instanceof ServerWorld))))
 				|| !((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("better_tools:end_titanium_tools_adv"))).func_192105_a()))
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumPickaxeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumAxeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumShovelItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumHoeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumDaggerItem.block, (int) (1))) : false))) {
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumPickaxeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumAxeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumShovelItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumHoeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndTitaniumDaggerItem.block, 1)) : false))) {
 			// Only a server player has advancement progress that can be granted.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

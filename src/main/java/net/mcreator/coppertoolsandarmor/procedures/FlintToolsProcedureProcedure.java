@@ -36,11 +36,11 @@ public class FlintToolsProcedureProcedure {
 		if (((!((entity instanceof ServerPlayerEntity) && (((entity.field_70170_p instanceof ServerWorld))))
 				|| !((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("better_tools:flint_tools_adv"))).func_192105_a()))
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintPickaxeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintAxeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintShovelItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintHoeItem.block, (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintDaggerItem.block, (int) (1))) : false))) {
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintPickaxeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintAxeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintShovelItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintHoeItem.block, 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlintDaggerItem.block, 1)) : false))) {
 			// Only a server player can be granted an advancement; other entities fall through with
 			// no effect.
 			if (entity instanceof ServerPlayerEntity) {

@@ -80,7 +80,7 @@ public class HeartyBodyProcedureProcedure {
 						- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 								.func_77952_i() > 10) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 600, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 600, 0, (false), (false)));
 					// Creative players get the effect without the chestplate taking wear. On the
 					// client side the game mode is read from the network player list, and a
 					// missing entry counts as not creative.
@@ -114,7 +114,7 @@ public class HeartyBodyProcedureProcedure {
 						- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 								.func_77952_i() > 20) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 480, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 480, 0, (false), (false)));
 					if (!new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayerEntity)
@@ -143,7 +143,7 @@ public class HeartyBodyProcedureProcedure {
 						- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 								.func_77952_i() > 30) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 400, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 400, 1, (false), (false)));
 					if (!new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayerEntity)

@@ -47,92 +47,92 @@ public class ExperienceEnchEnchantment extends BetterToolsModElements.ModElement
 		}
 
 		@Override
-		protected boolean func_77326_a(Enchantment sld) {
+		protected boolean func_77326_a(Enchantment ench) {
 			// The mod entries are the enchantments whose own lists name this one; the shot
 			// enchantments do not, so they stay incompatible with it either way.
-			if (sld == KarmaCurseEnchantment.enchantment)
+			if (ench == KarmaCurseEnchantment.enchantment)
 				return true;
-			if (sld == DesperationEnchantment.enchantment)
+			if (ench == DesperationEnchantment.enchantment)
 				return true;
-			if (sld == LifeAuraEnchantment.enchantment)
+			if (ench == LifeAuraEnchantment.enchantment)
 				return true;
-			if (sld == SmeltingTouchEnchantment.enchantment)
+			if (ench == SmeltingTouchEnchantment.enchantment)
 				return true;
-			if (sld == Enchantments.field_180310_c)
+			if (ench == Enchantments.field_180310_c)
 				return true;
-			if (sld == Enchantments.field_77329_d)
+			if (ench == Enchantments.field_77329_d)
 				return true;
-			if (sld == Enchantments.field_180309_e)
+			if (ench == Enchantments.field_180309_e)
 				return true;
-			if (sld == Enchantments.field_185297_d)
+			if (ench == Enchantments.field_185297_d)
 				return true;
-			if (sld == Enchantments.field_180308_g)
+			if (ench == Enchantments.field_180308_g)
 				return true;
-			if (sld == Enchantments.field_185298_f)
+			if (ench == Enchantments.field_185298_f)
 				return true;
-			if (sld == Enchantments.field_185299_g)
+			if (ench == Enchantments.field_185299_g)
 				return true;
-			if (sld == Enchantments.field_92091_k)
+			if (ench == Enchantments.field_92091_k)
 				return true;
-			if (sld == Enchantments.field_185300_i)
+			if (ench == Enchantments.field_185300_i)
 				return true;
-			if (sld == Enchantments.field_185301_j)
+			if (ench == Enchantments.field_185301_j)
 				return true;
-			if (sld == Enchantments.field_190941_k)
+			if (ench == Enchantments.field_190941_k)
 				return true;
-			if (sld == Enchantments.field_185302_k)
+			if (ench == Enchantments.field_185302_k)
 				return true;
-			if (sld == Enchantments.field_185303_l)
+			if (ench == Enchantments.field_185303_l)
 				return true;
-			if (sld == Enchantments.field_180312_n)
+			if (ench == Enchantments.field_180312_n)
 				return true;
-			if (sld == Enchantments.field_180313_o)
+			if (ench == Enchantments.field_180313_o)
 				return true;
-			if (sld == Enchantments.field_77334_n)
+			if (ench == Enchantments.field_77334_n)
 				return true;
-			if (sld == Enchantments.field_185304_p)
+			if (ench == Enchantments.field_185304_p)
 				return true;
-			if (sld == Enchantments.field_191530_r)
+			if (ench == Enchantments.field_191530_r)
 				return true;
-			if (sld == Enchantments.field_185305_q)
+			if (ench == Enchantments.field_185305_q)
 				return true;
-			if (sld == Enchantments.field_185306_r)
+			if (ench == Enchantments.field_185306_r)
 				return true;
-			if (sld == Enchantments.field_185307_s)
+			if (ench == Enchantments.field_185307_s)
 				return true;
-			if (sld == Enchantments.field_185308_t)
+			if (ench == Enchantments.field_185308_t)
 				return true;
-			if (sld == Enchantments.field_185309_u)
+			if (ench == Enchantments.field_185309_u)
 				return true;
-			if (sld == Enchantments.field_185310_v)
+			if (ench == Enchantments.field_185310_v)
 				return true;
-			if (sld == Enchantments.field_185311_w)
+			if (ench == Enchantments.field_185311_w)
 				return true;
-			if (sld == Enchantments.field_185312_x)
+			if (ench == Enchantments.field_185312_x)
 				return true;
-			if (sld == Enchantments.field_151370_z)
+			if (ench == Enchantments.field_151370_z)
 				return true;
-			if (sld == Enchantments.field_151369_A)
+			if (ench == Enchantments.field_151369_A)
 				return true;
-			if (sld == Enchantments.field_203193_C)
+			if (ench == Enchantments.field_203193_C)
 				return true;
-			if (sld == Enchantments.field_203194_D)
+			if (ench == Enchantments.field_203194_D)
 				return true;
-			if (sld == Enchantments.field_203195_E)
+			if (ench == Enchantments.field_203195_E)
 				return true;
-			if (sld == Enchantments.field_203196_F)
+			if (ench == Enchantments.field_203196_F)
 				return true;
-			if (sld == Enchantments.field_222192_G)
+			if (ench == Enchantments.field_222192_G)
 				return true;
-			if (sld == Enchantments.field_222193_H)
+			if (ench == Enchantments.field_222193_H)
 				return true;
-			if (sld == Enchantments.field_222194_I)
+			if (ench == Enchantments.field_222194_I)
 				return true;
-			if (sld == Enchantments.field_185296_A)
+			if (ench == Enchantments.field_185296_A)
 				return true;
-			if (sld == Enchantments.field_190940_C)
+			if (ench == Enchantments.field_190940_C)
 				return true;
-			if (sld == Enchantments.field_234847_l_)
+			if (ench == Enchantments.field_234847_l_)
 				return true;
 			return false;
 		}

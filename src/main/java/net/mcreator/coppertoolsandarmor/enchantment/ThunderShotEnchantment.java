@@ -62,24 +62,24 @@ public class ThunderShotEnchantment extends BetterToolsModElements.ModElement {
 		}
 
 		@Override
-		protected boolean func_77326_a(Enchantment sld) {
-			if (sld == Enchantments.field_185307_s)
+		protected boolean func_77326_a(Enchantment ench) {
+			if (ench == Enchantments.field_185307_s)
 				return true;
-			if (sld == Enchantments.field_185309_u)
+			if (ench == Enchantments.field_185309_u)
 				return true;
-			if (sld == Enchantments.field_185310_v)
+			if (ench == Enchantments.field_185310_v)
 				return true;
-			if (sld == Enchantments.field_185312_x)
+			if (ench == Enchantments.field_185312_x)
 				return true;
-			if (sld == Enchantments.field_222192_G)
+			if (ench == Enchantments.field_222192_G)
 				return true;
-			if (sld == Enchantments.field_222193_H)
+			if (ench == Enchantments.field_222193_H)
 				return true;
-			if (sld == Enchantments.field_222194_I)
+			if (ench == Enchantments.field_222194_I)
 				return true;
-			if (sld == Enchantments.field_185296_A)
+			if (ench == Enchantments.field_185296_A)
 				return true;
-			if (sld == Enchantments.field_190940_C)
+			if (ench == Enchantments.field_190940_C)
 				return true;
 			return false;
 		}

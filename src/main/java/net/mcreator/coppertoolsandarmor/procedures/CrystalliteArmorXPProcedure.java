@@ -58,9 +58,8 @@ public class CrystalliteArmorXPProcedure {
 		double armor_pieces = 0;
 		// respawn_xp is reset to 0 on every death, so a value left from an earlier death never
 		// carries over.
-		double _setval = 0;
 		entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.respawn_xp = _setval;
+			capability.respawn_xp = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Non-player entities count as 0 levels, so they always end with respawn_xp 0.
